@@ -12,7 +12,7 @@ public class ExampleMixin {
 
     // Stops command feedback from being broadcast to operators.
     @Inject(at = @At("HEAD"), method = "sendToOps", cancellable = true)
-    private void init(CallbackInfo info) {
+    private void cancelSendToOps(CallbackInfo info) {
         // Cancelling at HEAD skips the entire original method body, which is only allowed because
         // cancellable is true.
         info.cancel();

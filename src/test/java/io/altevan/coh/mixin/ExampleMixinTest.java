@@ -11,9 +11,9 @@ public class ExampleMixinTest {
     @Test
     public void cancelsSendToOps() throws Exception {
         CallbackInfo info = new CallbackInfo("sendToOps", true);
-        Method init = ExampleMixin.class.getDeclaredMethod("init", CallbackInfo.class);
-        init.setAccessible(true);
-        init.invoke(new ExampleMixin(), info);
+        Method handler = ExampleMixin.class.getDeclaredMethod("cancelSendToOps", CallbackInfo.class);
+        handler.setAccessible(true);
+        handler.invoke(new ExampleMixin(), info);
         assertTrue(info.isCancelled());
     }
 }
